@@ -2,6 +2,7 @@ package de.taltalia.silkspawners;
 
 import de.taltalia.silkspawners.plugin.loader.SilkSpawnersPlugin;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -23,6 +24,7 @@ final class PluginTest implements CommandSender {
     Path dataFolder;
     private final List<String> messages = new ArrayList<>();
     private final SilkSpawnersPlugin plugin = new SilkSpawnersPlugin();
+    private boolean permitted = true;
 
     @Override
     public void sendMessage(String message) {
@@ -31,7 +33,7 @@ final class PluginTest implements CommandSender {
 
     @Override
     public boolean hasPermission(String name) {
-        return true;
+        return permitted;
     }
 
     private List<String> run(String... args) {
@@ -49,6 +51,26 @@ final class PluginTest implements CommandSender {
     @Test
     void startWritesConfigAndAnswersUnknownWithUsage() {
         assertTrue(Files.exists(dataFolder.resolve("config.yml")));
-        assertEquals(List.of("Usage: /ss "), run("nope"));
+        assertEquals(List.of("Usage: /ss config|entities|locale"), run("nope"));
+    }
+
+    @Test
+    void entitiesListsSpawnableMobs() {
+        assertEquals(List.of("pig, zombie"), run("entities"));
+    }
+
+    @Test
+    void configAndLocaleReadTheEditedConfig() throws IOException {
+        Files.writeString(dataFolder.resolve("config.yml"), "locale: xx");
+        assertEquals(List.of("Config reloaded."), run("config"));
+        assertEquals(List.of("xx: Messages reloaded."), run("locale"));
+    }
+
+    @Test
+    void configWithoutPermissionIsRefused() throws IOException {
+        Files.writeString(dataFolder.resolve("config.yml"), "locale: xx");
+        permitted = false;
+        assertEquals(List.of("You may not do that."), run("config"));
+        assertEquals("en", plugin.getConfig().getString("locale", ""));
     }
 }
